@@ -1,0 +1,27 @@
+package in.midalor.www.cricketmatchprediction;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import com.firebase.client.Firebase;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+    @Test
+    public void startGivesFirebaseItsContext() {
+        assertEquals("android-2.5.2", Firebase.getDefaultConfig().getPlatformVersion());
+    }
+
+    @Test
+    public void splashOpensMainActivityAfterItsDuration() throws Exception {
+        spalsh activity = Robolectric.buildActivity(spalsh.class).setup().get();
+        Thread.sleep(3000);
+        assertTrue(activity.isFinishing());
+        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}
