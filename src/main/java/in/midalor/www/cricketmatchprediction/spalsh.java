@@ -19,16 +19,20 @@ public class spalsh extends AppCompatActivity {
                     try{
                         // Pauses 2500 ms off the UI thread.
                         wait(DURATION);
-                    }catch (InterruptedException e){
-                        return;
-                    }finally {
                         finish();
                         Intent i=new Intent(getBaseContext(),MainActivity.class);
                         startActivity(i);
+                    }catch (InterruptedException e){
+                        return;
                     }
                 }
             }
         };
         msplashThread.start();
+    }
+    @Override
+    protected void onDestroy() {
+        msplashThread.interrupt();
+        super.onDestroy();
     }
 }

@@ -1,7 +1,6 @@
 package in.midalor.www.cricketmatchprediction;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.firebase.client.Firebase;
@@ -20,8 +19,10 @@ public class AppTest {
     @Test
     public void splashOpensMainActivityAfterItsDuration() throws Exception {
         spalsh activity = Robolectric.buildActivity(spalsh.class).setup().get();
+        Robolectric.buildActivity(spalsh.class).setup().destroy();
         Thread.sleep(3000);
         assertTrue(activity.isFinishing());
-        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(".MainActivity", shadowOf(activity).getNextStartedActivity().getComponent().getShortClassName());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
